@@ -51,7 +51,6 @@ public class Smileys extends JavaPlugin implements Listener{
 	
 	@EventHandler
 	public void onPlayerChat(PlayerChatEvent e) {
-		e.getPlayer();
 		for (int i = 0; i < getConfig().getList("Faces").size(); i++) {
 			if (e.getMessage().contains(String.valueOf(getConfig().getList("Faces").get(i)))) {
 				// Replace every configured face found in the message with its configured text

@@ -8,10 +8,6 @@ public class PlayerChatEvent {
 		this.message = message;
 	}
 	
-	public Object getPlayer() {
-		return null;
-	}
-	
 	public String getMessage() {
 		return message;
 	}
